@@ -1,0 +1,8 @@
+/*
+ * Declares no mipmap resource identifiers; the private constructor blocks any instance.
+ */
+package com.bc08.traffic.bike.driving.simulator;
+
+public final class R$mipmap {
+  private R$mipmap() {}
+}
