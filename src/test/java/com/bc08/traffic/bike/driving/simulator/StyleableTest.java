@@ -25,6 +25,7 @@ public class StyleableTest {
     AttributeSet attrs = Robolectric.buildAttributeSet()
         .addAttribute(android.R.attr.layout_gravity, "center")
         .addAttribute(android.R.attr.name, "com.example.Screen")
+        .addAttribute(android.R.attr.id, "@android:id/content")
         .addAttribute(android.R.attr.tag, "main")
         .build();
 
@@ -34,6 +35,7 @@ public class StyleableTest {
 
     TypedArray fragment = context.obtainStyledAttributes(attrs, R$styleable.Fragment);
     assertEquals("com.example.Screen", fragment.getString(0));
+    assertEquals(android.R.id.content, fragment.getResourceId(1, 0));
     assertEquals("main", fragment.getString(2));
     fragment.recycle();
   }
