@@ -17,9 +17,6 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public class LinkResources {
-  /** The R$ classes that hold arrays of attribute numbers, not resources of their own. */
-  private static final String STYLEABLE = "styleable";
-
   public static void main(String[] args) throws Exception {
     String packageName = args[0];
     Path srcMain = Path.of(args[1]);
@@ -43,7 +40,10 @@ public class LinkResources {
     System.out.println("Linked " + apk);
   }
 
-  /** One public declaration for each int constant of each R$ class, at the constant's value. */
+  /**
+   * One public declaration for each int constant of each R$ class, at the constant's value;
+   * R$styleable holds only int[] arrays, so it adds none.
+   */
   static String publicXml(String packageName) throws Exception {
     StringBuilder xml =
         new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
@@ -72,7 +72,6 @@ public class LinkResources {
         files.map(f -> f.getFileName().toString())
             .filter(n -> n.startsWith("R$") && n.endsWith(".class"))
             .map(n -> n.substring(2, n.length() - ".class".length()))
-            .filter(t -> !t.equals(STYLEABLE))
             .sorted()
             .forEach(types::add);
       }
