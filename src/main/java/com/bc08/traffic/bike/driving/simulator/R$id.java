@@ -1,8 +1,8 @@
 /*
  * Supplies the integer view and tag identifiers that layouts assign and that code passes to
  * findViewById, View.setId or View.setTag(int, Object); findViewById returns null when no view in
- * the searched hierarchy carries the number. The 156 values rise by one from 2131362085 to
- * 2131362240 in strict character-code order of the names. As constant variables they are copied
+ * the searched hierarchy carries the number. The 157 values rise by one from 2131362085 to
+ * 2131362241 in strict character-code order of the names. As constant variables they are copied
  * into every class that reads them, so readers compiled earlier keep the old numbers. The number
  * only identifies a view; it holds no view state.
  */
@@ -375,7 +375,7 @@ public final class R$id {
   public static final int mbridge_windwv_close = 2131362240;
 
   /**
-   * Last and highest identifier: 2131362085 + 155 = 2131362240, so there are 156 ids with no gaps.
+   * Last and highest identifier: 2131362085 + 156 = 2131362241, so there are 157 ids with no gaps.
    */
   public static final int mbridge_windwv_content_rl = 2131362241;
 
